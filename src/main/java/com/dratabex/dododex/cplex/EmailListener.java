@@ -1,0 +1,28 @@
+package com.dratabex.dododex.cplex;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+
+/**
+ * Opens a mail app through a mailto link, then closes the drawer.
+ */
+class EmailListener implements View.OnClickListener {
+    
+    final HomeActivity activity;
+
+    EmailListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        // mapIntent is reused, so its action and data are overwritten on every click.
+        activity.mapIntent.setAction(Intent.ACTION_VIEW);
+        activity.mapIntent.setData(Uri.parse("mailto:feedback@mail.example"));
+        // Throws ActivityNotFoundException if no app handles mailto.
+        activity.startActivity(activity.mapIntent);
+        activity.drawerLayout.closeDrawer(Gravity.START);
+    }
+}

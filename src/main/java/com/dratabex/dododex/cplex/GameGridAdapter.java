@@ -1,0 +1,86 @@
+package com.dratabex.dododex.cplex;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Creature grid. A cell's content is shown only when its NAME is in activity.creatureNames.
+ */
+public class GameGridAdapter extends BaseAdapter {
+
+    final HomeActivity activity;
+    ArrayList<HashMap<String, Object>> items ;
+
+    /**
+     * The list is stored as passed, not copied.
+     */
+    public GameGridAdapter(final HomeActivity activity, final ArrayList items) {
+        super();
+        this.activity = activity;
+        this.items = items;
+    }
+
+    public HashMap<String, Object> getItemMap(final int pos) {
+        return (items.get(pos));
+    }
+
+    @Override
+    public int getCount() {
+        return (items.size());
+    }
+
+    @Override
+    public Object getItem(final int position) {
+        return (getItemMap(position));
+    }
+
+    @Override
+    public long getItemId(final int position) {
+        // The position doubles as the id, so ids shift whenever the list changes.
+        return (position);
+    }
+
+    @Override
+    public View getView(final int position, final View convertView, final ViewGroup viewGroup) {
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+        View gridView = convertView;
+        if (gridView == null) {
+            // With a null parent, the layout params on the root of grid_layout are not applied.
+            gridView = layoutInflater.inflate(R.layout.grid_layout, null);
+        }
+        LinearLayout gridItem = gridView.findViewById(R.id.actGridItem);
+        CardView cardView = gridView.findViewById(R.id.actCardView);
+        LinearLayout gradientItem = gridView.findViewById(R.id.actGradientItem);
+        TextView gameCode = gridView.findViewById(R.id.actGameCode);
+        ImageView imgIcon = gridView.findViewById(R.id.actIcon);
+        // Reads activity.creatures rather than items, so the two lists must line up by position.
+        if (activity.creatureNames.contains(activity.creatures.get(position).get("NAME").toString())) {
+            gameCode.setText(activity.creatures.get(position).get("NAME").toString());
+            Glide.with(activity.getApplicationContext()).load(
+                    Uri.parse("file:///android_asset/dino/".concat(
+                    activity.creatures.get(position).get("NAME").toString().concat(".png")))).into(imgIcon);
+            activity.applyGradientBackground(gradientItem, 0.0, 0.0, activity.creatures.get(position).get("COLOR1").toString(),
+                    activity.creatures.get(position).get("COLOR2").toString(), false);
+            gridItem.setVisibility(View.VISIBLE);
+        }
+        else {
+            // Visibility is set in both branches because convertView may be a recycled cell in
+            // either state.
+            gridItem.setVisibility(View.GONE);
+        }
+        return (gridView);
+    }
+}

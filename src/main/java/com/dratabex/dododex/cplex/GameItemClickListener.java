@@ -1,0 +1,29 @@
+package com.dratabex.dododex.cplex;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Opens MapActivity for the tapped creature.
+ */
+class GameItemClickListener implements AdapterView.OnItemClickListener {
+
+    final HomeActivity activity;
+
+    GameItemClickListener(final HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
+        // position indexes creatures directly, so the grid must list creatures in the same order.
+        // All four keys must be present, since toString() is called on each value.
+        activity.homeIntent.putExtra("NAME", activity.creatures.get(position).get("NAME").toString());
+        activity.homeIntent.putExtra("COLOR1", activity.creatures.get(position).get("COLOR1").toString());
+        activity.homeIntent.putExtra("COLOR2", activity.creatures.get(position).get("COLOR2").toString());
+        activity.homeIntent.putExtra("TEAM", activity.creatures.get(position).get("TEAM").toString());
+        // The shared homeIntent is pointed at MapActivity on every click before it is started.
+        activity.homeIntent.setClass(activity.getApplicationContext(), MapActivity.class);
+        activity.startActivity(activity.homeIntent);
+    }
+}

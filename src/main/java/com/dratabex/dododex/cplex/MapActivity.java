@@ -1,0 +1,238 @@
+package com.dratabex.dododex.cplex;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Detail screen for one creature. It reads NAME, COLOR1, COLOR2 and TEAM from the launching intent
+ * and shows a banner ad and an interstitial ad.
+ */
+public class MapActivity extends AppCompatActivity {
+
+	
+	private ImageView zoomButton;
+	private ImageView toggleButton;
+	private LinearLayout optionsLayout;
+	private LinearLayout detailLayout;
+	private LinearLayout tierLayout;
+	private LinearLayout sideLayout;
+	private LinearLayout contentLayout;
+	private LinearLayout bannerContainer;
+	private TextView statLabel1;
+	private LinearLayout row1;
+	private LinearLayout row2;
+	private TextView statLabel2;
+	private LinearLayout row3;
+	private LinearLayout row4;
+	private LinearLayout row5;
+	private TextView statLabel3;
+	private LinearLayout row6;
+	private LinearLayout row7;
+	private TextView statLabel4;
+	private LinearLayout row8;
+	private LinearLayout row9;
+	private LinearLayout row10;
+	private TextView statLabel5;
+	private LinearLayout row11;
+	private LinearLayout row12;
+	private TextView statLabel6;
+	private LinearLayout row13;
+
+	
+	/**
+	 * Flag for the location image: 0 means fully opaque, 1 means half transparent.
+	 * AlphaToggleListener flips it.
+	 */
+	double alphaState = (0d);
+	String selectedName = "";
+	/**
+	 * Flag for the map image: 0 or 1. ZoomOpenListener sends it to ZoomMapActivity as the MAP
+	 * extra, "0" or "1".
+	 */
+	double toggleState = (0d);
+
+	
+	/**
+	 * One intent reused for every zoom launch, so each click overwrites its extras.
+	 */
+	Intent launchIntent = new Intent();
+	InterstitialAd interstitialAd;
+	AdView bannerAd;
+
+	private LinearLayout headerLayout;
+	private LinearLayout mapLayout;
+	private LinearLayout adContainer;
+	private ScrollView scrollView;
+	private LinearLayout listItemLayout;
+	private LinearLayout gradientTarget;
+	private LinearLayout innerLayout;
+	private LinearLayout gradientContent;
+	private LinearLayout infoLayout;
+	private LinearLayout badgeRow;
+	private ImageView dinoImage;
+	private ImageView favoriteButton;
+	private TextView nameLabel;
+	private LinearLayout teamBadge;
+	private TextView teamLabel;
+	ImageView toggleImage;
+	ImageView locationImage;
+	private LinearLayout locationFrame;
+	private LinearLayout locationContainer;
+	private ImageView mapIcon;
+	private LinearLayout mapButtonsLayout;
+
+	
+	private void bindViews(Bundle savedInstanceState) {
+		headerLayout = findViewById(2131230987);
+		mapLayout = findViewById(2131231008);
+		adContainer = findViewById(2131230797);
+		scrollView = findViewById(2131231274);
+		listItemLayout = findViewById(2131231013);
+		gradientTarget = findViewById(2131230821);
+		innerLayout = findViewById(2131231009);
+		gradientContent = findViewById(2131230822);
+		infoLayout = findViewById(2131230988);
+		badgeRow = findViewById(2131231014);
+		dinoImage = findViewById(2131230963);
+		favoriteButton = findViewById(2131230814);
+		nameLabel = findViewById(2131231077);
+		teamBadge = findViewById(2131231015);
+		teamLabel = findViewById(2131231235);
+		toggleImage = findViewById(2131230965);
+		locationImage = findViewById(2131230964);
+		locationFrame = findViewById(2131231247);
+		locationContainer = findViewById(2131231248);
+		mapIcon = findViewById(2131230959);
+		mapButtonsLayout = findViewById(2131231010);
+		zoomButton = findViewById(2131230960);
+		toggleButton = findViewById(2131230961);
+		optionsLayout = findViewById(2131231011);
+		detailLayout = findViewById(2131230989);
+		tierLayout = findViewById(2131230995);
+		sideLayout = findViewById(2131231002);
+		contentLayout = findViewById(2131230994);
+		bannerContainer = findViewById(2131230990);
+		statLabel1 = findViewById(2131231236);
+		row1 = findViewById(2131230991);
+		row2 = findViewById(2131230992);
+		statLabel2 = findViewById(2131231237);
+		row3 = findViewById(2131230993);
+		row4 = findViewById(2131230996);
+		row5 = findViewById(2131230997);
+		statLabel3 = findViewById(2131231238);
+		row6 = findViewById(2131230999);
+		row7 = findViewById(2131231000);
+		statLabel4 = findViewById(2131231239);
+		row8 = findViewById(2131231001);
+		row9 = findViewById(2131231003);
+		row10 = findViewById(2131231004);
+		statLabel5 = findViewById(2131231240);
+		row11 = findViewById(2131231005);
+		row12 = findViewById(2131231006);
+		statLabel6 = findViewById(2131231241);
+		row13 = findViewById(2131231007);
+
+		favoriteButton.setOnClickListener(new FavoriteButtonListener(this));
+
+		nameLabel.setOnClickListener(new NameLabelListener(this));
+
+		mapIcon.setOnClickListener(new AlphaToggleListener(this));
+
+		zoomButton.setOnClickListener(new ZoomOpenListener(this));
+		
+		toggleButton.setOnClickListener(new ImageToggleListener(this));
+		
+	}
+	
+	
+	/**
+	 * Requires the NAME and TEAM extras to be non-null. COLOR1 and COLOR2 must be strings that
+	 * Color.parseColor accepts, or it throws IllegalArgumentException.
+	 */
+	private void populate(){
+		nameLabel.setText(getIntent().getStringExtra("NAME"));
+		selectedName = getIntent().getStringExtra("NAME");
+		applyGradient((LinearLayout)gradientTarget, 0, 0, getIntent().getStringExtra("COLOR1"), getIntent().getStringExtra("COLOR2"), false);
+		// NAME becomes an asset path. For example "Rex" loads dino/Rex.png, and the same name
+		// loads the location image below.
+		Glide.with(getApplicationContext()).load(Uri.parse("file:///android_asset/dino/".concat(getIntent().getStringExtra("NAME").concat(".png")))).into(dinoImage);
+		Glide.with(getApplicationContext()).load(Uri.parse("file:///android_asset/location/".concat(getIntent().getStringExtra("NAME").concat(".png")))).into(locationImage);
+		
+		// A TEAM value other than these two leaves the badge background and label unchanged.
+		if (getIntent().getStringExtra("TEAM").equals("Temple")) {
+			teamBadge.setBackground(new TempleBackgroundDrawable(this).applyCornerAndColor((int)8, (int)0xFF388E3C));
+			teamLabel.setText("Temple");
+		} else if (getIntent().getStringExtra("TEAM").equals("Non Temple")) {
+			teamBadge.setBackground(new NonTempleBackgroundDrawable(this).applyCornerAndColor((int)8, (int)0xFFD32F2F));
+			teamLabel.setText("Non Temple");
+		}
+		
+		// The SDK is initialized before any ad view is created or loaded.
+		AudienceNetworkAds.initialize(this);
+		bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+		adContainer.addView(bannerAd);
+		bannerAd.loadAd();
+		interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+		// The listener shows the interstitial as soon as it loads.
+		InterstitialAdListener listener = new InterstitialListener(this);
+		interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
+		
+		
+	}
+	
+	/**
+	 * Fills the view with a left-to-right two-colour gradient. The radius is cast to int, so 7.9
+	 * becomes 7 pixels.
+	 */
+	public void applyGradient(View view, double shadow, double radius, String gradient1, String gradient2, boolean withAnimatedScale) {
+	    GradientDrawable gd = new GradientDrawable();
+	    int[] colors = {Color.parseColor(gradient1), Color.parseColor(gradient2)};
+	    GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
+	    gradient.setCornerRadius((int)radius);
+	    view.setBackground(gradient);
+	    
+	    // When set, plays one 90%-to-100% scale-in and installs a press animation for later
+	    // touches.
+	    if (withAnimatedScale) {
+	        view.setOnTouchListener(new PressScaleListener(this, view));
+	        ScaleAnimation scale = new ScaleAnimation(
+	            0.9f, 1.0f, 0.9f, 1.0f,
+	            ScaleAnimation.RELATIVE_TO_SELF, 0.5f,
+	            ScaleAnimation.RELATIVE_TO_SELF, 0.7f
+	        );
+	        scale.setDuration(200);
+	        scale.setFillAfter(true);
+	        view.startAnimation(scale);
+	    }
+	}
+
+	/**
+	 * setContentView must come first so findViewById finds the views. bindViews must run before
+	 * populate, which reads the bound fields.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427380);
+		bindViews(savedInstanceState);
+		populate();
+	}
+}

@@ -1,0 +1,47 @@
+package com.dratabex.dododex.cplex;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+
+/**
+ * Plays a scale animation on the target when it is touched.
+ */
+class PressScaleListener implements View.OnTouchListener {
+    
+    final MapActivity activity;
+    private final View target;
+
+    PressScaleListener(MapActivity activity, View target) {
+        this.activity = activity;
+        this.target = target;
+    }
+    
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                // Grows the view from 90% to 100% around a pivot at half its width and 70% of its
+                // height. Fill-after keeps the final size.
+                ScaleAnimation scale = new ScaleAnimation(
+                    0.9f, 1.0f, 0.9f, 1.0f,
+                    ScaleAnimation.RELATIVE_TO_SELF, 0.5f,
+                    ScaleAnimation.RELATIVE_TO_SELF, 0.7f
+                );
+                scale.setDuration(200);
+                scale.setFillAfter(true);
+                target.startAnimation(scale);
+            case MotionEvent.ACTION_UP:
+                ScaleAnimation scale_back = new ScaleAnimation(
+                    0.9f, 1.0f, 0.9f, 1.0f,
+                    ScaleAnimation.RELATIVE_TO_SELF, 0.5f,
+                    ScaleAnimation.RELATIVE_TO_SELF, 0.7f
+                );
+                scale_back.setDuration(200);
+                scale_back.setFillAfter(true);
+                target.startAnimation(scale_back);
+        }
+        // Returning false leaves the event unconsumed, so click listeners on the view still fire.
+        return false;
+    }
+}

@@ -1,0 +1,3 @@
+package com.dratabex.dododex.cplex;
+
+public final class R {}
