@@ -150,9 +150,9 @@ public class MapActivity extends AppCompatActivity {
 		statLabel6 = findViewById(2131231241);
 		row13 = findViewById(2131231007);
 
-		favoriteButton.setOnClickListener(new FavoriteButtonListener(this));
+		favoriteButton.setOnClickListener(new MapBackClickListener(this));
 
-		nameLabel.setOnClickListener(new NameLabelListener(this));
+		nameLabel.setOnClickListener(new CloseMapClickListener(this));
 
 		mapIcon.setOnClickListener(new AlphaToggleListener(this));
 

@@ -1,3 +1,0 @@
-package com.dratabex.dododex.cplex;
-
-public final class R {}
