@@ -24,7 +24,7 @@ public class HomeScreenExample {
 	@Test
 	public void start() throws Exception {
 		MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, SplashTest.awaitNextScreen(splash))
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Screens.awaitNextScreen(splash))
 				.setup().visible().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		StringBuilder names = new StringBuilder();
