@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import java.time.Duration;
-import java.util.HashMap;
 
 import org.robolectric.Robolectric;
 
@@ -30,15 +29,6 @@ final class Screens {
 			if (home.creatures.get(position).get("NAME").equals(name)) {
 				home.creatureGrid.performItemClick(null, position, position);
 				return shadowOf(home).getNextStartedActivity();
-			}
-		}
-		throw new AssertionError("no creature " + name);
-	}
-
-	static HashMap<String, Object> creature(HomeActivity home, String name) {
-		for (HashMap<String, Object> creature : home.creatures) {
-			if (creature.get("NAME").equals(name)) {
-				return creature;
 			}
 		}
 		throw new AssertionError("no creature " + name);
