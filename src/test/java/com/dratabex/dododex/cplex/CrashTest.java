@@ -46,8 +46,7 @@ public class CrashTest {
 		assertTrue(shown, shown.startsWith("java.lang.IllegalStateException: creature list broke"));
 		assertTrue(shown, shown.contains("at "));
 
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Screens.idle(0);
+		Screens.click(dialog, DialogInterface.BUTTON_POSITIVE);
 		assertTrue(debug.isFinishing());
 	}
 }

@@ -127,11 +127,6 @@ public class HomeActivityTest {
 		}
 	}
 
-	private static void click(AlertDialog dialog, int button) {
-		dialog.getButton(button).performClick();
-		Screens.idle(0);
-	}
-
 	private static void openDrawer(HomeActivity home) {
 		home.findViewById(R.id.pattern).performClick();
 		settleDrawer(home);
@@ -151,11 +146,11 @@ public class HomeActivityTest {
 		tapRow(home, R.id.twelve);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Are you sure you want to get out of the app?", shadowOf(dialog).getMessage());
-		click(dialog, DialogInterface.BUTTON_NEGATIVE);
+		Screens.click(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(home.isFinishing());
 
 		tapRow(home, R.id.twelve);
-		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		Screens.click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
 		assertTrue(home.isFinishing());
 	}
 
@@ -187,7 +182,7 @@ public class HomeActivityTest {
 		AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(about.isShowing());
 		assertTrue(shadowOf(about).getMessage().toString().startsWith("A catalogue of creatures"));
-		click(about, DialogInterface.BUTTON_POSITIVE);
+		Screens.click(about, DialogInterface.BUTTON_POSITIVE);
 		assertFalse(about.isShowing());
 		assertFalse(home.isFinishing());
 	}
@@ -199,11 +194,11 @@ public class HomeActivityTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Are you sure you want to get out of the app?", shadowOf(dialog).getMessage());
 		assertFalse(home.isFinishing());
-		click(dialog, DialogInterface.BUTTON_NEGATIVE);
+		Screens.click(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(home.isFinishing());
 
 		home.onBackPressed();
-		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		Screens.click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
 		assertTrue(home.isFinishing());
 
 		assertTrue(home.titleText.performLongClick());

@@ -3,6 +3,7 @@ package com.dratabex.dododex.cplex;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -36,6 +37,12 @@ final class Screens {
 
 	static MapActivity detail(String name) {
 		return Robolectric.buildActivity(MapActivity.class, detailIntent(home(), name)).setup().visible().get();
+	}
+
+	/** Clicks a dialog button; the dialog hands the click to its listener through the main looper. */
+	static void click(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		idle(0);
 	}
 
 	static void idle(long millis) {
