@@ -53,6 +53,12 @@ public class GameGridAdapter extends BaseAdapter {
         return (position);
     }
 
+    /** Hidden cells take no taps. */
+    @Override
+    public boolean isEnabled(final int position) {
+        return (activity.creatureNames.contains(activity.creatures.get(position).get("NAME").toString()));
+    }
+
     @Override
     public View getView(final int position, final View convertView, final ViewGroup viewGroup) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
@@ -78,8 +84,10 @@ public class GameGridAdapter extends BaseAdapter {
         }
         else {
             // Visibility is set in both branches because convertView may be a recycled cell in
-            // either state.
-            gridItem.setVisibility(View.GONE);
+            // either state. A hidden cell has no height, except in the second of the two columns
+            // beside a shown cell: the GridView takes a row's height from its last cell.
+            gridItem.setVisibility(position % 2 == 1 && activity.creatureNames.contains(
+                    activity.creatures.get(position - 1).get("NAME").toString()) ? View.INVISIBLE : View.GONE);
         }
         return (gridView);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,34 @@ public class HomeActivityTest {
 		return names;
 	}
 
+	/** The grid's laid-out children whose cell is shown, once a layout pass has run. */
+	private static List<View> shownCells(HomeActivity home) {
+		Screens.idle(100);
+		List<View> cells = new ArrayList<>();
+		for (int child = 0; child < home.creatureGrid.getChildCount(); child++) {
+			View cell = home.creatureGrid.getChildAt(child);
+			if (cell.findViewById(R.id.actGridItem).getVisibility() == View.VISIBLE) {
+				cells.add(cell);
+			}
+		}
+		return cells;
+	}
+
+	private static String nameOf(View cell) {
+		return ((TextView) cell.findViewById(R.id.actGameCode)).getText().toString();
+	}
+
+	/** Taps the grid at the middle of this child and returns what the tap started, if anything. */
+	private static Intent tap(HomeActivity home, View cell) {
+		long now = SystemClock.uptimeMillis();
+		float x = cell.getLeft() + cell.getWidth() / 2f;
+		float y = cell.getTop() + cell.getHeight() / 2f;
+		home.creatureGrid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		home.creatureGrid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		Screens.idle(500);
+		return shadowOf(home).getNextStartedActivity();
+	}
+
 	private static int drawableOf(ImageView view) {
 		return shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
@@ -72,6 +101,9 @@ public class HomeActivityTest {
 	@Test
 	public void searchIconEntersAndLeavesSearchModeAndTypingFilters() {
 		HomeActivity home = Screens.home();
+		// At Robolectric's 320x470 dp the title keeps to one line and the search field has room.
+		assertEquals(1, home.titleText.getLineCount());
+		assertTrue(home.searchField.getWidth() >= 40 * home.getResources().getDisplayMetrics().density);
 		ImageView searchIcon = home.findViewById(2131230960);
 		assertEquals(R.drawable.ic_clear_black_24dp, drawableOf(searchIcon));
 
@@ -81,6 +113,9 @@ public class HomeActivityTest {
 
 		home.searchField.setText("rex");
 		assertEquals(Arrays.asList("Rex", "Tek Rex"), shownNames(home));
+		home.searchField.setText("tek");
+		assertEquals("Tek Parasaur", nameOf(shownCells(home).get(0)));
+		assertEquals(0, shownCells(home).get(0).getTop());
 
 		searchIcon.performClick();
 		assertEquals(View.VISIBLE, home.titleText.getVisibility());
@@ -106,6 +141,23 @@ public class HomeActivityTest {
 		assertTrue(shownNames(home).isEmpty());
 		home.searchField.setText("   ");
 		assertEquals(88, shownNames(home).size());
+	}
+
+	@Test
+	public void hiddenCellsCollapseWithoutShownCellsOverlappingAndTakeNoTaps() {
+		HomeActivity home = Screens.home();
+		home.searchField.setText("tek");
+		List<View> shown = shownCells(home);
+		assertEquals(Arrays.asList("Tek Parasaur", "Tek Quetzal", "Tek Raptor"),
+				Arrays.asList(nameOf(shown.get(0)), nameOf(shown.get(1)), nameOf(shown.get(2))));
+		assertTrue(shown.get(0).getBottom() <= shown.get(1).getTop());
+		assertTrue(shown.get(1).getBottom() <= shown.get(2).getTop());
+
+		View quetzal = shown.get(1);
+		View blankBeside = home.creatureGrid.getChildAt(home.creatureGrid.indexOfChild(quetzal) + 1);
+		assertEquals(quetzal.getTop(), blankBeside.getTop());
+		assertNull(tap(home, blankBeside));
+		assertEquals("Tek Quetzal", tap(home, quetzal).getStringExtra("NAME"));
 	}
 
 	@Test
