@@ -86,8 +86,7 @@ public class GameGridAdapter extends BaseAdapter {
             // Visibility is set in both branches because convertView may be a recycled cell in
             // either state. A hidden cell has no height, except in the second of the two columns
             // beside a shown cell: the GridView takes a row's height from its last cell.
-            gridItem.setVisibility(position % 2 == 1 && activity.creatureNames.contains(
-                    activity.creatures.get(position - 1).get("NAME").toString()) ? View.INVISIBLE : View.GONE);
+            gridItem.setVisibility(position % 2 == 1 && isEnabled(position - 1) ? View.INVISIBLE : View.GONE);
         }
         return (gridView);
     }

@@ -114,8 +114,9 @@ public class HomeActivityTest {
 		home.searchField.setText("rex");
 		assertEquals(Arrays.asList("Rex", "Tek Rex"), shownNames(home));
 		home.searchField.setText("tek");
-		assertEquals("Tek Parasaur", nameOf(shownCells(home).get(0)));
-		assertEquals(0, shownCells(home).get(0).getTop());
+		View topMatch = shownCells(home).get(0);
+		assertEquals("Tek Parasaur", nameOf(topMatch));
+		assertEquals(0, topMatch.getTop());
 
 		searchIcon.performClick();
 		assertEquals(View.VISIBLE, home.titleText.getVisibility());
