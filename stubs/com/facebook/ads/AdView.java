@@ -14,6 +14,10 @@ public class AdView extends LinearLayout {
   public void loadAd() {
   }
 
+  /** Nothing was fetched, so there is nothing to release. */
+  public void destroy() {
+  }
+
   static void access$3300(AdView adView, Configuration newConfig) {
     adView.onConfigurationChanged(newConfig);
   }

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK (not served by any registry here): nothing is fetched. Loading reports a
-// blank ad as loaded to the listener, and show() opens the blank AudienceNetworkActivity.
+// blank ad as loaded to the listener, and show() opens the blank AudienceNetworkActivity. Once
+// destroyed, a load reports nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
   private final Context context;
+  private boolean destroyed;
 
   public InterstitialAd(Context context, String placementId) {
     this.context = context;
@@ -24,7 +26,9 @@ public class InterstitialAd implements Ad {
       new Handler(Looper.getMainLooper()).post(new Runnable() {
         @Override
         public void run() {
-          listener.onAdLoaded(InterstitialAd.this);
+          if (!destroyed) {
+            listener.onAdLoaded(InterstitialAd.this);
+          }
         }
       });
     }
@@ -32,6 +36,10 @@ public class InterstitialAd implements Ad {
 
   public void show() {
     context.startActivity(new Intent(context, AudienceNetworkActivity.class));
+  }
+
+  public void destroy() {
+    destroyed = true;
   }
 
   public interface InterstitialLoadAdConfig {

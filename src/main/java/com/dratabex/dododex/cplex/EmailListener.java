@@ -1,5 +1,6 @@
 package com.dratabex.dododex.cplex;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
@@ -21,8 +22,12 @@ class EmailListener implements View.OnClickListener {
         // mapIntent is reused, so its action and data are overwritten on every click.
         activity.mapIntent.setAction(Intent.ACTION_VIEW);
         activity.mapIntent.setData(Uri.parse("mailto:feedback@mail.example"));
-        // Throws ActivityNotFoundException if no app handles mailto.
-        activity.startActivity(activity.mapIntent);
+        // With no app that handles mailto, a toast says so.
+        try {
+            activity.startActivity(activity.mapIntent);
+        } catch (ActivityNotFoundException e) {
+            ToastUtil.showToast(activity.getApplicationContext(), "No mail app found");
+        }
         activity.drawerLayout.closeDrawer(Gravity.START);
     }
 }

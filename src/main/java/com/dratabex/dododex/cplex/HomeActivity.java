@@ -321,6 +321,12 @@ public class HomeActivity extends AppCompatActivity {
 		adContainer.addView(bannerAd);
 		bannerAd.loadAd();
 	}
+
+	@Override
+	protected void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Applies a left-to-right two-colour gradient as the view's background. Corners are rounded

@@ -34,6 +34,13 @@ public class MainActivity extends AppCompatActivity {
 		bindViews(savedInstanceState);
 		scheduleSplash();
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Ends the timer's thread; a splash left before the delay opens nothing.
+		timer.cancel();
+		super.onDestroy();
+	}
 	
 	private void bindViews(Bundle savedInstanceState) {
 		contentLayout = findViewById(R.id.one);

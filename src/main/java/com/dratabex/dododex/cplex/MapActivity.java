@@ -235,4 +235,11 @@ public class MapActivity extends AppCompatActivity {
 		bindViews(savedInstanceState);
 		populate();
 	}
+
+	@Override
+	protected void onDestroy() {
+		bannerAd.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
 }

@@ -31,6 +31,7 @@ class PressScaleListener implements View.OnTouchListener {
                 scale.setDuration(200);
                 scale.setFillAfter(true);
                 target.startAnimation(scale);
+                break;
             case MotionEvent.ACTION_UP:
                 ScaleAnimation scale_back = new ScaleAnimation(
                     0.9f, 1.0f, 0.9f, 1.0f,

@@ -33,6 +33,7 @@ class SearchTextWatcher implements TextWatcher {
                 activity.scratchValue = activity.scratchValue - 1;
             }
         } else {
+            activity.creatureNames.clear();
             activity.scratchValue = activity.creatures.size() - 1;
             for (int count = 0; count < (int)(activity.creatures.size()); count++) {
                 activity.creatureNames.add(((HashMap)activity.creatures.get((int)activity.scratchValue)).get("NAME").toString());

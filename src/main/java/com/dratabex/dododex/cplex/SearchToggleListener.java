@@ -23,6 +23,7 @@ class SearchToggleListener implements View.OnClickListener {
         } else if (activity.lastPosition == 1.0) {
             // Walks creatures from the last index down to 0, so the names are appended to
             // creatureNames in reverse order.
+            activity.creatureNames.clear();
             activity.currentIndex = activity.creatures.size() - 1;
             for (int i = 0; i < activity.creatures.size(); i++) {
                 activity.creatureNames.add(

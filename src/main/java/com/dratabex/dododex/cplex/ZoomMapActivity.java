@@ -84,4 +84,10 @@ public class ZoomMapActivity extends AppCompatActivity {
 		bindViews(savedInstanceState);
 		loadMap();
 	}
+
+	@Override
+	protected void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+	}
 }

@@ -220,6 +220,12 @@ public class HomeActivityTest {
 		Intent mail = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, mail.getAction());
 		assertEquals("mailto:feedback@mail.example", mail.getDataString());
+
+		// On a device with no mail app the row tells so and the app keeps running.
+		shadowOf(home.getApplication()).checkActivities(true);
+		tapRow(home, R.id.eighteen);
+		assertEquals("No mail app found", ShadowToast.getTextOfLatestToast());
+		assertFalse(home.isFinishing());
 	}
 
 	@Test

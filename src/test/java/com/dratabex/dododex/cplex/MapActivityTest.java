@@ -128,6 +128,13 @@ public class MapActivityTest {
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 		Intent shown = shadowOf(detail).getNextStartedActivity();
 		assertEquals(AudienceNetworkActivity.class.getName(), shown.getComponent().getClassName());
+
+		// A detail screen left before its interstitial loads shows no ad over the next screen.
+		Intent intent = new Intent().putExtra("NAME", "Rex").putExtra("COLOR1", "#583a33")
+				.putExtra("COLOR2", "#9f7050").putExtra("TEAM", "Temple");
+		MapActivity left = Robolectric.buildActivity(MapActivity.class, intent).create().destroy().get();
+		Screens.idle(0);
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
