@@ -41,10 +41,13 @@ public class MapActivityTest {
 	private static final int MAP_IMAGE = 2131230965;
 	private static final int BANNER = 2131230797;
 
-	private static MapActivity detail(String name, String team) {
-		Intent intent = new Intent().putExtra("NAME", name).putExtra("COLOR1", "#583a33")
+	private static Intent intentFor(String name, String team) {
+		return new Intent().putExtra("NAME", name).putExtra("COLOR1", "#583a33")
 				.putExtra("COLOR2", "#9f7050").putExtra("TEAM", team);
-		return Robolectric.buildActivity(MapActivity.class, intent).setup().get();
+	}
+
+	private static MapActivity detail(String name, String team) {
+		return Robolectric.buildActivity(MapActivity.class, intentFor(name, team)).setup().get();
 	}
 
 	private static int mapImage(MapActivity detail) {
@@ -130,9 +133,7 @@ public class MapActivityTest {
 		assertEquals(AudienceNetworkActivity.class.getName(), shown.getComponent().getClassName());
 
 		// A detail screen left before its interstitial loads shows no ad over the next screen.
-		Intent intent = new Intent().putExtra("NAME", "Rex").putExtra("COLOR1", "#583a33")
-				.putExtra("COLOR2", "#9f7050").putExtra("TEAM", "Temple");
-		MapActivity left = Robolectric.buildActivity(MapActivity.class, intent).create().destroy().get();
+		MapActivity left = Robolectric.buildActivity(MapActivity.class, intentFor("Rex", "Temple")).create().destroy().get();
 		Screens.idle(0);
 		assertNull(shadowOf(left).getNextStartedActivity());
 	}
