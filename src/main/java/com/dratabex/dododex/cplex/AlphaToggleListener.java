@@ -16,13 +16,13 @@ class AlphaToggleListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-        if (activity.alphaState == (0)) {
-            activity.locationImage.setAlpha((float)(0.5d));
-            activity.alphaState = (1);
+        if (activity.alphaState == 0) {
+            activity.locationImage.setAlpha(0.5f);
+            activity.alphaState = 1;
         } else {
-            if (activity.alphaState == (1)) {
-                activity.locationImage.setAlpha((float)(1));
-                activity.alphaState = (0);
+            if (activity.alphaState == 1) {
+                activity.locationImage.setAlpha(1f);
+                activity.alphaState = 0;
             }
         }
     }

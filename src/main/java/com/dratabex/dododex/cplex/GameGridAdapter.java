@@ -22,41 +22,41 @@ import java.util.HashMap;
 public class GameGridAdapter extends BaseAdapter {
 
     final HomeActivity activity;
-    ArrayList<HashMap<String, Object>> items ;
+    ArrayList<HashMap<String, Object>> items;
 
     /**
      * The list is stored as passed, not copied.
      */
-    public GameGridAdapter(final HomeActivity activity, final ArrayList items) {
+    public GameGridAdapter(final HomeActivity activity, final ArrayList<HashMap<String, Object>> items) {
         super();
         this.activity = activity;
         this.items = items;
     }
 
     public HashMap<String, Object> getItemMap(final int pos) {
-        return (items.get(pos));
+        return items.get(pos);
     }
 
     @Override
     public int getCount() {
-        return (items.size());
+        return items.size();
     }
 
     @Override
     public Object getItem(final int position) {
-        return (getItemMap(position));
+        return getItemMap(position);
     }
 
     @Override
     public long getItemId(final int position) {
         // The position doubles as the id, so ids shift whenever the list changes.
-        return (position);
+        return position;
     }
 
     /** Hidden cells take no taps. */
     @Override
     public boolean isEnabled(final int position) {
-        return (activity.creatureNames.contains(activity.creatures.get(position).get("NAME").toString()));
+        return activity.creatureNames.contains(activity.creatures.get(position).get("NAME").toString());
     }
 
     @Override
@@ -88,6 +88,6 @@ public class GameGridAdapter extends BaseAdapter {
             // beside a shown cell: the GridView takes a row's height from its last cell.
             gridItem.setVisibility(position % 2 == 1 && isEnabled(position - 1) ? View.INVISIBLE : View.GONE);
         }
-        return (gridView);
+        return gridView;
     }
 }

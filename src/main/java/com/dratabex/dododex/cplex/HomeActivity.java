@@ -333,7 +333,6 @@ public class HomeActivity extends AppCompatActivity {
 	 * using endRadius. Optionally adds press handling and a pop-in animation.
 	 */
 	public void applyGradientBackground(View target, double startRadius, double endRadius, String startColor, String endColor, boolean applyTouch) {
-		GradientDrawable gradientDrawable = new GradientDrawable();
 		// Color.parseColor throws IllegalArgumentException for strings it cannot parse, such as a
 		// missing '#' or bad hex digits.
 		int[] colorArray = new int[]{

@@ -15,13 +15,13 @@ class ImageToggleListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-        if (activity.toggleState == (0)) {
+        if (activity.toggleState == 0) {
             activity.toggleImage.setImageResource(2131165311);
-            activity.toggleState = (1);
+            activity.toggleState = 1;
         } else {
-            if (activity.toggleState == (1)) {
+            if (activity.toggleState == 1) {
                 activity.toggleImage.setImageResource(2131165310);
-                activity.toggleState = (0);
+                activity.toggleState = 0;
             }
         }
     }

@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
 	private void scheduleSplash() {
 		splashTask = new SplashTimerTask(this);
 		// Runs SplashTimerTask once, 3000 ms after scheduling; no repeat is requested.
-		this.timer.schedule(splashTask, (long)3000);
+		this.timer.schedule(splashTask, 3000);
 	}
 
 	@Override

@@ -61,13 +61,13 @@ public class MapActivity extends AppCompatActivity {
 	 * Flag for the location image: 0 means fully opaque, 1 means half transparent.
 	 * AlphaToggleListener flips it.
 	 */
-	double alphaState = (0d);
+	double alphaState = 0;
 	String selectedName = "";
 	/**
 	 * Flag for the map image: 0 or 1. ZoomOpenListener sends it to ZoomMapActivity as the MAP
 	 * extra, "0" or "1".
 	 */
-	double toggleState = (0d);
+	double toggleState = 0;
 
 	
 	/**
@@ -170,7 +170,7 @@ public class MapActivity extends AppCompatActivity {
 	private void populate(){
 		nameLabel.setText(getIntent().getStringExtra("NAME"));
 		selectedName = getIntent().getStringExtra("NAME");
-		applyGradient((LinearLayout)gradientTarget, 0, 0, getIntent().getStringExtra("COLOR1"), getIntent().getStringExtra("COLOR2"), false);
+		applyGradient(gradientTarget, 0, 0, getIntent().getStringExtra("COLOR1"), getIntent().getStringExtra("COLOR2"), false);
 		// NAME becomes an asset path. For example "Rex" loads dino/Rex.png, and the same name
 		// loads the location image below.
 		Glide.with(getApplicationContext()).load(Uri.parse("file:///android_asset/dino/".concat(getIntent().getStringExtra("NAME").concat(".png")))).into(dinoImage);
@@ -178,10 +178,10 @@ public class MapActivity extends AppCompatActivity {
 		
 		// A TEAM value other than these two leaves the badge background and label unchanged.
 		if (getIntent().getStringExtra("TEAM").equals("Temple")) {
-			teamBadge.setBackground(new TempleBackgroundDrawable(this).applyCornerAndColor((int)8, (int)0xFF388E3C));
+			teamBadge.setBackground(new TempleBackgroundDrawable(this).applyCornerAndColor(8, 0xFF388E3C));
 			teamLabel.setText("Temple");
 		} else if (getIntent().getStringExtra("TEAM").equals("Non Temple")) {
-			teamBadge.setBackground(new NonTempleBackgroundDrawable(this).applyCornerAndColor((int)8, (int)0xFFD32F2F));
+			teamBadge.setBackground(new NonTempleBackgroundDrawable(this).applyCornerAndColor(8, 0xFFD32F2F));
 			teamLabel.setText("Non Temple");
 		}
 		
@@ -203,7 +203,6 @@ public class MapActivity extends AppCompatActivity {
 	 * becomes 7 pixels.
 	 */
 	public void applyGradient(View view, double shadow, double radius, String gradient1, String gradient2, boolean withAnimatedScale) {
-	    GradientDrawable gd = new GradientDrawable();
 	    int[] colors = {Color.parseColor(gradient1), Color.parseColor(gradient2)};
 	    GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
 	    gradient.setCornerRadius((int)radius);

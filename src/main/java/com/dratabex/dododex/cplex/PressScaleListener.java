@@ -33,14 +33,14 @@ class PressScaleListener implements View.OnTouchListener {
                 target.startAnimation(scale);
                 break;
             case MotionEvent.ACTION_UP:
-                ScaleAnimation scale_back = new ScaleAnimation(
+                ScaleAnimation scaleBack = new ScaleAnimation(
                     0.9f, 1.0f, 0.9f, 1.0f,
                     ScaleAnimation.RELATIVE_TO_SELF, 0.5f,
                     ScaleAnimation.RELATIVE_TO_SELF, 0.7f
                 );
-                scale_back.setDuration(200);
-                scale_back.setFillAfter(true);
-                target.startAnimation(scale_back);
+                scaleBack.setDuration(200);
+                scaleBack.setFillAfter(true);
+                target.startAnimation(scaleBack);
         }
         // Returning false leaves the event unconsumed, so click listeners on the view still fire.
         return false;

@@ -3,8 +3,6 @@ package com.dratabex.dododex.cplex;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import java.util.HashMap;
-
 /**
  * Rebuilds the creature name list on every text change.
  */
@@ -25,18 +23,18 @@ class SearchTextWatcher implements TextWatcher {
             // Walks the list from the last index down to 0, so names are added in reverse order.
             // Each entry needs a non-null NAME.
             activity.scratchValue = activity.creatures.size() - 1;
-            for (int count = 0; count < (int)(activity.creatures.size()); count++) {
+            for (int count = 0; count < activity.creatures.size(); count++) {
                 // Matching is case-insensitive and by substring. For example, "ex" matches "Rex".
-                if (((HashMap)activity.creatures.get((int)activity.scratchValue)).get("NAME").toString().toLowerCase().contains(searchedText.toLowerCase())) {
-                    activity.creatureNames.add(((HashMap)activity.creatures.get((int)activity.scratchValue)).get("NAME").toString());
+                if (activity.creatures.get((int) activity.scratchValue).get("NAME").toString().toLowerCase().contains(searchedText.toLowerCase())) {
+                    activity.creatureNames.add(activity.creatures.get((int) activity.scratchValue).get("NAME").toString());
                 }
                 activity.scratchValue = activity.scratchValue - 1;
             }
         } else {
             activity.creatureNames.clear();
             activity.scratchValue = activity.creatures.size() - 1;
-            for (int count = 0; count < (int)(activity.creatures.size()); count++) {
-                activity.creatureNames.add(((HashMap)activity.creatures.get((int)activity.scratchValue)).get("NAME").toString());
+            for (int count = 0; count < activity.creatures.size(); count++) {
+                activity.creatureNames.add(activity.creatures.get((int) activity.scratchValue).get("NAME").toString());
                 activity.scratchValue = activity.scratchValue - 1;
             }
         }

@@ -29,9 +29,9 @@ public class ZoomMapActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("file:///android_asset/location/".concat(getIntent().getStringExtra("NAME").concat(".png")))).into(locationImage);
 		
 		// Only 0 and 1 pick an image; any other number keeps the layout's default.
-		if (Double.parseDouble(getIntent().getStringExtra("MAP"))==(0)) {
+		if (Double.parseDouble(getIntent().getStringExtra("MAP")) == 0) {
 			mapTypeImage.setImageResource(2131165310);
-		} else if (Double.parseDouble(getIntent().getStringExtra("MAP"))==(1)) {
+		} else if (Double.parseDouble(getIntent().getStringExtra("MAP")) == 1) {
 			mapTypeImage.setImageResource(2131165311);
 		}
 		
@@ -41,9 +41,9 @@ public class ZoomMapActivity extends AppCompatActivity {
 		mapHolder.removeView(zoomHolder);
 		rootLayout.removeView(mapHolder);
 		zoomView.addView(zoomHolder);
-		// -1 is MATCH_PARENT, so both the holder and the zoom container fill the root.
-		zoomHolder.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-		zoomView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+		// Both the holder and the zoom container fill the root.
+		zoomHolder.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		zoomView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		rootLayout.addView(zoomView);
 		
 		
