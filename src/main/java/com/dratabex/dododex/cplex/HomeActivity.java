@@ -138,7 +138,7 @@ public class HomeActivity extends AppCompatActivity {
 		// syncState matches the toolbar indicator to the drawer's current open or closed state.
 		drawerToggle.syncState();
 		// Lookups through navContainer search only its subtree. Ids also looked up activity-wide
-		// above (one, five, pattern, and the raw integer id) can resolve to different views.
+		// above (one, five, pattern and imageview2) can resolve to different views.
 		LinearLayout navContainer = findViewById(R.id.home);
 		homeButton = findViewById(R.id.one);
 		mapButton = findViewById(R.id.three);
@@ -149,14 +149,13 @@ public class HomeActivity extends AppCompatActivity {
 		aboutButton = findViewById(R.id.ten);
 		titleText = findViewById(R.id.label);
 		searchField = findViewById(R.id.editorInput);
-		// A raw integer resource id only works while it equals the generated R value. The same
-		// number is looked up again for detailIcon inside navContainer.
-		clearSearchIcon = findViewById(2131230960);
+		// The same id is looked up again for detailIcon inside navContainer.
+		clearSearchIcon = findViewById(R.id.imageview2);
 		creatureGrid = findViewById(R.id.grid);
 
 		navHomeItem = navContainer.findViewById(R.id.one);
 		navMapItem = navContainer.findViewById(R.id.five);
-		navWikiItem = navContainer.findViewById(2131231003);
+		navWikiItem = navContainer.findViewById(R.id.linear17);
 		navSettingsItem = navContainer.findViewById(R.id.eight);
 		navAboutItem = navContainer.findViewById(R.id.nine);
 		filterAllLayout = navContainer.findViewById(R.id.twelve);
@@ -176,8 +175,8 @@ public class HomeActivity extends AppCompatActivity {
 		detailColorLabel = navContainer.findViewById(R.id.labelFour);
 		detailSwatchLayout = navContainer.findViewById(R.id.nineteen);
 		detailStatLabel = navContainer.findViewById(R.id.labelFive);
-		detailTitleLabel = navContainer.findViewById(2131231229);
-		detailIcon = navContainer.findViewById(2131230960);
+		detailTitleLabel = navContainer.findViewById(R.id.textview1);
+		detailIcon = navContainer.findViewById(R.id.imageview2);
 
 		// Both builders must exist before onBackPressed or any dialog listener uses them.
 		exitDialogBuilder = new AlertDialog.Builder(this);

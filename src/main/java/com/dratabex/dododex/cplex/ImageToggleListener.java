@@ -16,11 +16,11 @@ class ImageToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (activity.toggleState == 0) {
-            activity.toggleImage.setImageResource(2131165311);
+            activity.toggleImage.setImageResource(R.drawable.map2);
             activity.toggleState = 1;
         } else {
             if (activity.toggleState == 1) {
-                activity.toggleImage.setImageResource(2131165310);
+                activity.toggleImage.setImageResource(R.drawable.map1);
                 activity.toggleState = 0;
             }
         }

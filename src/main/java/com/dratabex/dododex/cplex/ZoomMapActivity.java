@@ -30,9 +30,9 @@ public class ZoomMapActivity extends AppCompatActivity {
 		
 		// Only 0 and 1 pick an image; any other number keeps the layout's default.
 		if (Double.parseDouble(getIntent().getStringExtra("MAP")) == 0) {
-			mapTypeImage.setImageResource(2131165310);
+			mapTypeImage.setImageResource(R.drawable.map1);
 		} else if (Double.parseDouble(getIntent().getStringExtra("MAP")) == 1) {
-			mapTypeImage.setImageResource(2131165311);
+			mapTypeImage.setImageResource(R.drawable.map2);
 		}
 		
 		zoomView = new ZoomLayout(this);
@@ -63,14 +63,14 @@ public class ZoomMapActivity extends AppCompatActivity {
 
 	
 	private void bindViews(Bundle savedInstanceState) {
-		backgroundLayout = findViewById(2131230988);
-		titleLayout = findViewById(2131230999);
-		bannerContainer = findViewById(2131230797);
-		rootLayout = findViewById(2131230987);
-		mapHolder = findViewById(2131230998);
-		zoomHolder = findViewById(2131231008);
-		mapTypeImage = findViewById(2131230959);
-		locationImage = findViewById(2131230960);
+		backgroundLayout = findViewById(R.id.linear2);
+		titleLayout = findViewById(R.id.linear13);
+		bannerContainer = findViewById(R.id.banner);
+		rootLayout = findViewById(R.id.linear1);
+		mapHolder = findViewById(R.id.linear12);
+		zoomHolder = findViewById(R.id.linear22);
+		mapTypeImage = findViewById(R.id.imageview1);
+		locationImage = findViewById(R.id.imageview2);
 		
 	}
 	
@@ -80,7 +80,7 @@ public class ZoomMapActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427451);
+		setContentView(R.layout.zoom_map);
 		bindViews(savedInstanceState);
 		loadMap();
 	}

@@ -104,7 +104,7 @@ public class HomeActivityTest {
 		// At Robolectric's 320x470 dp the title keeps to one line and the search field has room.
 		assertEquals(1, home.titleText.getLineCount());
 		assertTrue(home.searchField.getWidth() >= 40 * home.getResources().getDisplayMetrics().density);
-		ImageView searchIcon = home.findViewById(2131230960);
+		ImageView searchIcon = home.findViewById(R.id.imageview2);
 		assertEquals(R.drawable.ic_clear_black_24dp, drawableOf(searchIcon));
 
 		searchIcon.performClick();

@@ -28,18 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
 
-	private static final int BACK = 2131230814;
-	private static final int NAME = 2131231077;
-	private static final int GRADIENT = 2131230821;
-	private static final int PICTURE = 2131230963;
-	private static final int TEAM_BADGE = 2131231015;
-	private static final int TEAM = 2131231235;
-	private static final int OPACITY = 2131230959;
-	private static final int ZOOM = 2131230960;
-	private static final int MAP_TOGGLE = 2131230961;
-	private static final int LOCATION = 2131230964;
-	private static final int MAP_IMAGE = 2131230965;
-	private static final int BANNER = 2131230797;
+	private static final int BACK = R.id.back;
+	private static final int NAME = R.id.name;
+	private static final int GRADIENT = R.id.gradient;
+	private static final int PICTURE = R.id.imageview5;
+	private static final int TEAM_BADGE = R.id.linear29;
+	private static final int TEAM = R.id.textview2;
+	private static final int OPACITY = R.id.imageview1;
+	private static final int ZOOM = R.id.imageview2;
+	private static final int MAP_TOGGLE = R.id.imageview3;
+	private static final int LOCATION = R.id.imageview6;
+	private static final int MAP_IMAGE = R.id.imageview7;
+	private static final int BANNER = R.id.banner;
 
 	private static Intent intentFor(String name, String team) {
 		return new Intent().putExtra("NAME", name).putExtra("COLOR1", "#583a33")

@@ -19,11 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ZoomMapTest {
 
-	private static final int ROOT = 2131230987;
-	private static final int MAP_HOLDER = 2131230998;
-	private static final int ZOOM_HOLDER = 2131231008;
-	private static final int MAP_IMAGE = 2131230959;
-	private static final int LOCATION = 2131230960;
+	private static final int ROOT = R.id.linear1;
+	private static final int MAP_HOLDER = R.id.linear12;
+	private static final int ZOOM_HOLDER = R.id.linear22;
+	private static final int MAP_IMAGE = R.id.imageview1;
+	private static final int LOCATION = R.id.imageview2;
 
 	private long eventTime = 1000;
 
@@ -96,7 +96,7 @@ public class ZoomMapTest {
 
 	@Test
 	public void mapValuesOtherThanZeroAndOneKeepTheLayoutsImage() {
-		ImageView layoutImage = (ImageView) View.inflate(zoom("Rex", "0"), 2131427451, null).findViewById(MAP_IMAGE);
+		ImageView layoutImage = (ImageView) View.inflate(zoom("Rex", "0"), R.layout.zoom_map, null).findViewById(MAP_IMAGE);
 		int layoutDrawable = shadowOf(layoutImage.getDrawable()).getCreatedFromResId();
 		assertEquals(layoutDrawable, mapImage(zoom("Rex", "2")));
 		assertEquals(layoutDrawable, mapImage(zoom("Rex", "-1")));
