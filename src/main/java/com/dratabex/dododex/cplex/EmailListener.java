@@ -19,12 +19,12 @@ class EmailListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-        // mapIntent is reused, so its action and data are overwritten on every click.
-        activity.mapIntent.setAction(Intent.ACTION_VIEW);
-        activity.mapIntent.setData(Uri.parse("mailto:feedback@mail.example"));
+        // viewIntent is reused, so its action and data are overwritten on every click.
+        activity.viewIntent.setAction(Intent.ACTION_VIEW);
+        activity.viewIntent.setData(Uri.parse("mailto:feedback@mail.example"));
         // With no app that handles mailto, a toast says so.
         try {
-            activity.startActivity(activity.mapIntent);
+            activity.startActivity(activity.viewIntent);
         } catch (ActivityNotFoundException e) {
             ToastUtil.showToast(activity.getApplicationContext(), "No mail app found");
         }

@@ -62,19 +62,19 @@ public class GameGridAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, final View convertView, final ViewGroup viewGroup) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        View gridView = convertView;
-        if (gridView == null) {
+        View cellView = convertView;
+        if (cellView == null) {
             // With a null parent, the layout params on the root of grid_layout are not applied.
-            gridView = layoutInflater.inflate(R.layout.grid_layout, null);
+            cellView = layoutInflater.inflate(R.layout.grid_layout, null);
         }
-        LinearLayout gridItem = gridView.findViewById(R.id.actGridItem);
-        CardView cardView = gridView.findViewById(R.id.actCardView);
-        LinearLayout gradientItem = gridView.findViewById(R.id.actGradientItem);
-        TextView gameCode = gridView.findViewById(R.id.actGameCode);
-        ImageView imgIcon = gridView.findViewById(R.id.actIcon);
+        LinearLayout gridItem = cellView.findViewById(R.id.actGridItem);
+        CardView cardView = cellView.findViewById(R.id.actCardView);
+        LinearLayout gradientItem = cellView.findViewById(R.id.actGradientItem);
+        TextView nameText = cellView.findViewById(R.id.actGameCode);
+        ImageView imgIcon = cellView.findViewById(R.id.actIcon);
         // Reads activity.creatures rather than items, so the two lists must line up by position.
         if (activity.creatureNames.contains(activity.creatures.get(position).get("NAME").toString())) {
-            gameCode.setText(activity.creatures.get(position).get("NAME").toString());
+            nameText.setText(activity.creatures.get(position).get("NAME").toString());
             Glide.with(activity.getApplicationContext()).load(
                     Uri.parse("file:///android_asset/dino/".concat(
                     activity.creatures.get(position).get("NAME").toString().concat(".png")))).into(imgIcon);
@@ -88,6 +88,6 @@ public class GameGridAdapter extends BaseAdapter {
             // beside a shown cell: the GridView takes a row's height from its last cell.
             gridItem.setVisibility(position % 2 == 1 && isEnabled(position - 1) ? View.INVISIBLE : View.GONE);
         }
-        return gridView;
+        return cellView;
     }
 }

@@ -59,8 +59,8 @@ public class HomeActivity extends AppCompatActivity {
 	 * building creatureNames.
 	 */
 	double currentIndex = 0;
-	double scratchValue = 0;
-	double lastPosition = 0;
+	double filterIndex = 0;
+	double searchState = 0;
 	/**
 	 * Replaced by the parsed list in loadCreatures. The empty list only exists before onCreate
 	 * finishes.
@@ -70,25 +70,25 @@ public class HomeActivity extends AppCompatActivity {
 	 * Filled in reverse order of creatures, so index i here does not match grid position i.
 	 */
 	ArrayList<String> creatureNames = new ArrayList<>();
-	Intent homeIntent = new Intent();
-	Intent mapIntent = new Intent();
+	Intent detailIntent = new Intent();
+	Intent viewIntent = new Intent();
 
 	private LinearLayout navHomeItem;
 	private LinearLayout navMapItem;
 	private LinearLayout navWikiItem;
 	private LinearLayout navSettingsItem;
 	private LinearLayout navAboutItem;
-	private LinearLayout filterAllLayout;
+	private LinearLayout exitRow;
 	private ImageView filterAllIcon;
 	private TextView filterAllLabel;
 	private LinearLayout detailLayout;
 	private ScrollView detailScroll;
 	private LinearLayout sortLayout;
-	private LinearLayout sortNameLayout;
-	private LinearLayout sortTeamLayout;
-	private LinearLayout sortTypeLayout;
-	private LinearLayout sortColorLayout;
-	private LinearLayout helpLayout;
+	private LinearLayout rateRow;
+	private LinearLayout comingSoonRow;
+	private LinearLayout infoRow;
+	private LinearLayout feedbackRow;
+	private LinearLayout comingSoonMenuRow;
 	private TextView detailNameLabel;
 	private TextView detailTeamLabel;
 	private TextView detailTypeLabel;
@@ -158,17 +158,17 @@ public class HomeActivity extends AppCompatActivity {
 		navWikiItem = navContainer.findViewById(R.id.linear17);
 		navSettingsItem = navContainer.findViewById(R.id.eight);
 		navAboutItem = navContainer.findViewById(R.id.nine);
-		filterAllLayout = navContainer.findViewById(R.id.twelve);
+		exitRow = navContainer.findViewById(R.id.twelve);
 		filterAllIcon = navContainer.findViewById(R.id.pattern);
 		filterAllLabel = navContainer.findViewById(R.id.labelThree);
 		detailLayout = navContainer.findViewById(R.id.four);
 		detailScroll = navContainer.findViewById(R.id.twentythree);
 		sortLayout = navContainer.findViewById(R.id.six);
-		sortNameLayout = navContainer.findViewById(R.id.eleven);
-		sortTeamLayout = navContainer.findViewById(R.id.twoop);
-		sortTypeLayout = navContainer.findViewById(R.id.fifthteen);
-		sortColorLayout = navContainer.findViewById(R.id.eighteen);
-		helpLayout = navContainer.findViewById(R.id.sixteen);
+		rateRow = navContainer.findViewById(R.id.eleven);
+		comingSoonRow = navContainer.findViewById(R.id.twoop);
+		infoRow = navContainer.findViewById(R.id.fifthteen);
+		feedbackRow = navContainer.findViewById(R.id.eighteen);
+		comingSoonMenuRow = navContainer.findViewById(R.id.sixteen);
 		detailNameLabel = navContainer.findViewById(R.id.labelZero);
 		detailTeamLabel = navContainer.findViewById(R.id.labelOne);
 		detailTypeLabel = navContainer.findViewById(R.id.labelTwo);
@@ -292,7 +292,7 @@ public class HomeActivity extends AppCompatActivity {
 		// Start at the last element. With 89 entries, indices run 88, 87, ... 0. An empty list
 		// gives -1, and the loop body never runs.
 		currentIndex = creatures.size() - 1;
-		lastPosition = 0;
+		searchState = 0;
 		// Collect the creature names from last to first
 		for (int scanIndex = 0; scanIndex < creatures.size(); scanIndex++) {
 			creatureNames.add(creatures.get((int)currentIndex).get("NAME").toString());
@@ -304,14 +304,12 @@ public class HomeActivity extends AppCompatActivity {
 		// Keeps the search field to one line, so Enter does not insert a newline into the filter
 		// text.
 		searchField.setSingleLine(true);
-		// Each drawer row's behaviour is set by the listener class passed here, not by the row's
-		// field name.
-		filterAllLayout.setOnClickListener(new ExitDialogClickListener(this));
-		sortNameLayout.setOnClickListener(new RateAppClickListener(this));
-		sortTeamLayout.setOnClickListener(new ComingSoonClickListener(this));
-		sortTypeLayout.setOnClickListener(new DialogHolder(this));
-		sortColorLayout.setOnClickListener(new EmailListener(this));
-		helpLayout.setOnClickListener(new ComingSoonMenuListener(this));
+		exitRow.setOnClickListener(new ExitDialogClickListener(this));
+		rateRow.setOnClickListener(new RateAppClickListener(this));
+		comingSoonRow.setOnClickListener(new ComingSoonClickListener(this));
+		infoRow.setOnClickListener(new DialogHolder(this));
+		feedbackRow.setOnClickListener(new EmailListener(this));
+		comingSoonMenuRow.setOnClickListener(new ComingSoonMenuListener(this));
 		// The Audience Network SDK is initialized before the AdView that depends on it is created.
 		AudienceNetworkAds.initialize(this);
 		bannerAd = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

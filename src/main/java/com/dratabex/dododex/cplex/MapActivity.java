@@ -88,7 +88,7 @@ public class MapActivity extends AppCompatActivity {
 	private LinearLayout infoLayout;
 	private LinearLayout badgeRow;
 	private ImageView dinoImage;
-	private ImageView favoriteButton;
+	private ImageView backButton;
 	private TextView nameLabel;
 	private LinearLayout teamBadge;
 	private TextView teamLabel;
@@ -96,7 +96,7 @@ public class MapActivity extends AppCompatActivity {
 	ImageView locationImage;
 	private LinearLayout locationFrame;
 	private LinearLayout locationContainer;
-	private ImageView mapIcon;
+	private ImageView opacityButton;
 	private LinearLayout mapButtonsLayout;
 
 	
@@ -112,7 +112,7 @@ public class MapActivity extends AppCompatActivity {
 		infoLayout = findViewById(R.id.linear2);
 		badgeRow = findViewById(R.id.linear28);
 		dinoImage = findViewById(R.id.imageview5);
-		favoriteButton = findViewById(R.id.back);
+		backButton = findViewById(R.id.back);
 		nameLabel = findViewById(R.id.name);
 		teamBadge = findViewById(R.id.linear29);
 		teamLabel = findViewById(R.id.textview2);
@@ -120,7 +120,7 @@ public class MapActivity extends AppCompatActivity {
 		locationImage = findViewById(R.id.imageview6);
 		locationFrame = findViewById(R.id.linear30);
 		locationContainer = findViewById(R.id.linear31);
-		mapIcon = findViewById(R.id.imageview1);
+		opacityButton = findViewById(R.id.imageview1);
 		mapButtonsLayout = findViewById(R.id.linear24);
 		zoomButton = findViewById(R.id.imageview2);
 		toggleButton = findViewById(R.id.imageview3);
@@ -150,11 +150,11 @@ public class MapActivity extends AppCompatActivity {
 		statLabel6 = findViewById(R.id.textview8);
 		row13 = findViewById(R.id.linear21);
 
-		favoriteButton.setOnClickListener(new MapBackClickListener(this));
+		backButton.setOnClickListener(new MapBackClickListener(this));
 
 		nameLabel.setOnClickListener(new CloseMapClickListener(this));
 
-		mapIcon.setOnClickListener(new AlphaToggleListener(this));
+		opacityButton.setOnClickListener(new AlphaToggleListener(this));
 
 		zoomButton.setOnClickListener(new ZoomOpenListener(this));
 		

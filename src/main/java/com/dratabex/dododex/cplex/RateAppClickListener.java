@@ -15,12 +15,12 @@ class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        // Reuses mapIntent: the action and data set here replace whatever it held before, then the
+        // Reuses viewIntent: the action and data set here replace whatever it held before, then the
         // store page for this package opens.
-        activity.mapIntent.setAction(Intent.ACTION_VIEW);
-        activity.mapIntent.setData(
+        activity.viewIntent.setAction(Intent.ACTION_VIEW);
+        activity.viewIntent.setData(
                 Uri.parse("https://play.google.com/store/apps/details?id=com.dratabex.dododex.cplex"));
-        activity.startActivity(activity.mapIntent);
+        activity.startActivity(activity.viewIntent);
         activity.drawerLayout.closeDrawer(Gravity.START);
     }
 }

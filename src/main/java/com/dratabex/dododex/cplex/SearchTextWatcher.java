@@ -22,20 +22,20 @@ class SearchTextWatcher implements TextWatcher {
             activity.creatureNames.clear();
             // Walks the list from the last index down to 0, so names are added in reverse order.
             // Each entry needs a non-null NAME.
-            activity.scratchValue = activity.creatures.size() - 1;
+            activity.filterIndex = activity.creatures.size() - 1;
             for (int count = 0; count < activity.creatures.size(); count++) {
                 // Matching is case-insensitive and by substring. For example, "ex" matches "Rex".
-                if (activity.creatures.get((int) activity.scratchValue).get("NAME").toString().toLowerCase().contains(searchedText.toLowerCase())) {
-                    activity.creatureNames.add(activity.creatures.get((int) activity.scratchValue).get("NAME").toString());
+                if (activity.creatures.get((int) activity.filterIndex).get("NAME").toString().toLowerCase().contains(searchedText.toLowerCase())) {
+                    activity.creatureNames.add(activity.creatures.get((int) activity.filterIndex).get("NAME").toString());
                 }
-                activity.scratchValue = activity.scratchValue - 1;
+                activity.filterIndex = activity.filterIndex - 1;
             }
         } else {
             activity.creatureNames.clear();
-            activity.scratchValue = activity.creatures.size() - 1;
+            activity.filterIndex = activity.creatures.size() - 1;
             for (int count = 0; count < activity.creatures.size(); count++) {
-                activity.creatureNames.add(activity.creatures.get((int) activity.scratchValue).get("NAME").toString());
-                activity.scratchValue = activity.scratchValue - 1;
+                activity.creatureNames.add(activity.creatures.get((int) activity.filterIndex).get("NAME").toString());
+                activity.filterIndex = activity.filterIndex - 1;
             }
         }
         activity.creatureGrid.setAdapter(new GameGridAdapter(activity, activity.creatures));

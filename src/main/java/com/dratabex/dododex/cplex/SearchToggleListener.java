@@ -3,7 +3,7 @@ package com.dratabex.dododex.cplex;
 import android.view.View;
 
 /**
- * Toggles search mode: lastPosition 0.0 enters search and 1.0 leaves it. Any other value makes
+ * Toggles search mode: searchState 0.0 enters search and 1.0 leaves it. Any other value makes
  * clicks do nothing.
  */
 class SearchToggleListener implements View.OnClickListener {
@@ -16,11 +16,11 @@ class SearchToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        if (activity.lastPosition == 0.0) {
+        if (activity.searchState == 0.0) {
             activity.titleText.setVisibility(View.GONE);
             activity.clearSearchIcon.setImageResource(R.drawable.ic_search_black_24dp);
-            activity.lastPosition = 1.0;
-        } else if (activity.lastPosition == 1.0) {
+            activity.searchState = 1.0;
+        } else if (activity.searchState == 1.0) {
             // Walks creatures from the last index down to 0, so the names are appended to
             // creatureNames in reverse order.
             activity.creatureNames.clear();
@@ -36,7 +36,7 @@ class SearchToggleListener implements View.OnClickListener {
             // A fresh adapter redraws the grid. It shows only creatures whose NAME is in
             // creatureNames.
             activity.creatureGrid.setAdapter(new GameGridAdapter(activity, activity.creatures));
-            activity.lastPosition = 0.0;
+            activity.searchState = 0.0;
         }
     }
 }
