@@ -53,7 +53,7 @@ public class GameGridAdapter extends BaseAdapter {
         return position;
     }
 
-    /** Hidden cells take no taps. */
+    /** A cell is shown, and takes taps, only while its NAME is in creatureNames. */
     @Override
     public boolean isEnabled(final int position) {
         return activity.creatureNames.contains(activity.creatures.get(position).get("NAME").toString());
@@ -73,7 +73,7 @@ public class GameGridAdapter extends BaseAdapter {
         TextView nameText = cellView.findViewById(R.id.actGameCode);
         ImageView imgIcon = cellView.findViewById(R.id.actIcon);
         // Reads activity.creatures rather than items, so the two lists must line up by position.
-        if (activity.creatureNames.contains(activity.creatures.get(position).get("NAME").toString())) {
+        if (isEnabled(position)) {
             nameText.setText(activity.creatures.get(position).get("NAME").toString());
             Glide.with(activity.getApplicationContext()).load(
                     Uri.parse("file:///android_asset/dino/".concat(
